@@ -1,14 +1,19 @@
 package com.velvono.eatery.cn.mi;
 
 /**
- * Integer handles for layout resources. Each value is packed as 0xPPTTEEEE: a package byte (0x7f),
- * a type byte (0x09, shared by every field in this class) and a 16-bit entry index. For example,
- * 0x7f09001c splits into package 0x7f, type 0x09 and entry 0x001c = 28. A value is only meaningful
- * against the compiled resource table it was issued with. If a number is edited by hand, Resources
- * lookups or LayoutInflater will resolve a different layout, or throw Resources.NotFoundException
- * if no entry exists at that index.
+ * The app's resource handles. aapt writes no R for this package; res/values/public.xml pins the
+ * ids that the code reads to the values here.
  */
-public final class R$layout {
+public final class R {
+    /**
+     * Integer handles for layout resources. Each value is packed as 0xPPTTEEEE: a package byte (0x7f),
+     * a type byte (0x09, shared by every field in this class) and a 16-bit entry index. For example,
+     * 0x7f09001c splits into package 0x7f, type 0x09 and entry 0x001c = 28. A value is only meaningful
+     * against the compiled resource table it was issued with. If a number is edited by hand, Resources
+     * lookups or LayoutInflater will resolve a different layout, or throw Resources.NotFoundException
+     * if no entry exists at that index.
+     */
+    public static final class layout {
         /**
          * Every field is a static final int with a constant initializer, so javac copies the
          * number into each class that reads it. A changed value reaches only callers that are
@@ -369,3 +374,18 @@ public final class R$layout {
          */
         public static final int ttdownloader_item_permission = 0x7f090133;
     }
+
+    public static final class id {
+        public static final int container_frame_layout = 0x7f080000;
+        public static final int web_view = 0x7f080001;
+    }
+
+    /**
+     * Type byte 0x0a here; entries 0, 1, 2 follow name order.
+     */
+    public static final class mipmap {
+        public static final int ic_launcher = 0x7f0a0000;
+        public static final int ic_launcher_foreground = 0x7f0a0001;
+        public static final int ic_launcher_round = 0x7f0a0002;
+    }
+}
