@@ -49,6 +49,14 @@ public class MainActivityTest {
         return activity;
     }
 
+    // Presses back and returns the SDK's exit dialog, which must be showing.
+    private static AlertDialog pressBack(MainActivity activity) {
+        activity.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
     private static int immersiveFlags(Activity activity) {
         return activity.getWindow().getDecorView().getSystemUiVisibility() & IMMERSIVE;
     }
@@ -113,16 +121,13 @@ public class MainActivityTest {
     @Test
     public void backAsksTheSdkAndOnlyExitEndsTheProcess() {
         MainActivity activity = controller.setup().get();
-        activity.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        AlertDialog dialog = pressBack(activity);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
 
-        activity.onBackPressed();
-        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog again = pressBack(activity);
         final int[] exitStatus = {-1};
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -149,9 +154,7 @@ public class MainActivityTest {
     @Test
     public void destroyClosesTheExitDialog() {
         MainActivity activity = controller.setup().get();
-        activity.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        AlertDialog dialog = pressBack(activity);
 
         controller.pause().stop().destroy();
         assertFalse(dialog.isShowing());
