@@ -24,8 +24,8 @@ public class MainActivity extends AppCompatActivity implements WebPageLoader.Cal
     public void onLoadResult(boolean loaded) {
         // The loaded flag is ignored, so the bridge is built on both the ready path and the loader
         // path.
-        WebView webView = (WebView) findViewById(R.id.web_view);
-        FrameLayout containerFrameLayout = (FrameLayout) findViewById(R.id.container_frame_layout);
+        WebView webView = findViewById(R.id.web_view);
+        FrameLayout containerFrameLayout = findViewById(R.id.container_frame_layout);
         gameBridge = new GameWebBridge(this, webView, containerFrameLayout,"http://app.mi.com/details?id=", "YOUR_MI_APP_ID");
         // The page reaches the bridge as window._airGameNative, so this name must match the page
         // script.
@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity implements WebPageLoader.Cal
             // When the loader is not ready, loading waits 100 ms and then reports back through
             // onLoadResult.
             new Handler().postDelayed(new Runnable() { public void run() {
-                final WebView webView = (WebView) findViewById(R.id.web_view);
+                final WebView webView = findViewById(R.id.web_view);
                 WebPageLoader.Callback listener = MainActivity.this;
                 new WebPageLoader(MainActivity.this, true, listener).load(webView);
             }}, 100);
