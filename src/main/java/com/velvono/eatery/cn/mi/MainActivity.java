@@ -59,8 +59,7 @@ public class MainActivity extends AppCompatActivity implements WebPageLoader.Cal
             // onLoadResult.
             new Handler().postDelayed(new Runnable() { public void run() {
                 final WebView webView = findViewById(R.id.web_view);
-                WebPageLoader.Callback listener = MainActivity.this;
-                new WebPageLoader(MainActivity.this, true, listener).load(webView);
+                new WebPageLoader(MainActivity.this, true, MainActivity.this).load(webView);
             }}, 100);
         }
     }
