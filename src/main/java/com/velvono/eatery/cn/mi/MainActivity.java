@@ -1,6 +1,7 @@
 package com.velvono.eatery.cn.mi;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -44,7 +45,7 @@ public class MainActivity extends AppCompatActivity implements WebPageLoader.Cal
                             | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
             );
             // 导航栏设为黑色
-            getWindow().setNavigationBarColor(0xFF000000);
+            getWindow().setNavigationBarColor(Color.BLACK);
         } catch (Exception e){
             // do nothing.
         }
